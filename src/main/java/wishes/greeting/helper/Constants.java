@@ -24,7 +24,7 @@ public static boolean isfirstime=true;
     /**
      * Opaque white: alpha and all three colour channels are 255.
      */
-    public static final int TEXT_DEF_COLOR = Color.argb(255, 255, 255, 255);
+    public static final int TEXT_DEF_COLOR = Color.WHITE;
 
     /**
      * fontSize Values interval
